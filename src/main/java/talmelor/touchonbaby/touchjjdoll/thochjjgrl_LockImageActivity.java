@@ -462,6 +462,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
         posterNames.add("Play Games Earn Money");
         posterNames.add("Play Quiz Earn Money");
         posterNames.add("Play Games Earn Money");
+        posterNames.add("Play Quiz Earn Money");
         // With clipToPadding off, the 50 px side padding lets the neighbouring pages show at the
         // edges. The padding is in raw pixels, not dp.
         looppingViewpager.setClipToPadding(false);
