@@ -3,7 +3,6 @@ package talmelor.touchonbaby.touchjjdoll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,13 +25,6 @@ public class thochjjgrl_AdsTest extends thochjjgrl_GridTestBase {
         return ((TextView) view).getText().toString();
     }
 
-    private static void tapOpensUnlockPage(ActivityController<thochjjgrl_LockImageActivity> grid) {
-        Intent intent = tap(grid, 5);
-        assertEquals(thochjjgrl_UnlockPageActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(5, intent.getIntExtra("posVal", -1));
-        assertEquals(0, intent.getIntExtra("LEVEL", -1));
-    }
-
     @Test
     public void fbFillsTheNativeBannerAndBannerAndShowsTheInterstitialOnATap() {
         config("fb", "off");
@@ -40,7 +32,7 @@ public class thochjjgrl_AdsTest extends thochjjgrl_GridTestBase {
         assertEquals("fb native", text(find(grid, R.id.native_ad_title)));
         assertEquals("fb banner", text(((ViewGroup) find(grid, R.id.adViewContainer)).getChildAt(0)));
         assertEquals(View.GONE, find(grid, R.id.admobnativetemplate).getVisibility());
-        tapOpensUnlockPage(grid);
+        assertEquals(0, tap(grid, 5).getIntExtra("LEVEL", -1));
     }
 
     @Test
@@ -52,7 +44,7 @@ public class thochjjgrl_AdsTest extends thochjjgrl_GridTestBase {
         assertEquals("admob banner", text(((ViewGroup) find(grid, R.id.l_adview)).getChildAt(0)));
         assertEquals(0, ((ViewGroup) find(grid, R.id.native_banner_ad_container)).getChildCount());
         assertTrue(grid.get().mInterstitialAd.isLoaded());
-        tapOpensUnlockPage(grid);
+        assertEquals(0, tap(grid, 5).getIntExtra("LEVEL", -1));
         assertTrue(grid.get().mInterstitialAd.isLoaded());
     }
 
@@ -64,6 +56,6 @@ public class thochjjgrl_AdsTest extends thochjjgrl_GridTestBase {
         assertEquals(0, ((ViewGroup) find(grid, R.id.native_banner_ad_container)).getChildCount());
         assertEquals(0, ((ViewGroup) find(grid, R.id.adViewContainer)).getChildCount());
         assertEquals(0, ((ViewGroup) find(grid, R.id.l_adview)).getChildCount());
-        tapOpensUnlockPage(grid);
+        assertEquals(0, tap(grid, 5).getIntExtra("LEVEL", -1));
     }
 }

@@ -52,18 +52,20 @@ public abstract class thochjjgrl_GridTestBase {
         return grid.get().findViewById(R.id.gridView);
     }
 
-    /** Taps a cell and returns the intent of the page that opened. */
+    /** Taps a cell and returns the intent of the unlock page that opened for it. */
     static Intent tap(ActivityController<thochjjgrl_LockImageActivity> grid, int position) {
         shadowOf(grid.get().getMainLooper()).idle();
         GridView gridView = grid(grid);
         gridView.performItemClick(gridView.getChildAt(position), position, position);
-        return shadowOf(grid.get()).getNextStartedActivity();
+        Intent intent = shadowOf(grid.get()).getNextStartedActivity();
+        assertEquals(thochjjgrl_UnlockPageActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(position, intent.getIntExtra("posVal", -1));
+        return intent;
     }
 
     /** Taps a cell, sees its picture on the unlock page, and goes back to the grid. */
     static void unlock(ActivityController<thochjjgrl_LockImageActivity> grid, int position) {
         Intent intent = tap(grid, position);
-        assertEquals(thochjjgrl_UnlockPageActivity.class.getName(), intent.getComponent().getClassName());
         grid.pause().stop();
         Robolectric.buildActivity(thochjjgrl_UnlockPageActivity.class, intent).setup().pause().stop().destroy();
         grid.restart().start().resume();

@@ -13,8 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-
 public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
 
     private static int shown(ActivityController<thochjjgrl_LockImageActivity> grid, int position) {
@@ -42,10 +40,7 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
     @Test
     public void tapOpensTheUnlockPageWithPositionAndLevel() {
         ActivityController<thochjjgrl_LockImageActivity> grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
-        Intent intent = tap(grid, 7);
-        assertEquals(thochjjgrl_UnlockPageActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(7, intent.getIntExtra("posVal", -1));
-        assertEquals(0, intent.getIntExtra("LEVEL", -1));
+        assertEquals(0, tap(grid, 7).getIntExtra("LEVEL", -1));
     }
 
     @Test
@@ -75,7 +70,7 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
     }
 
     @Test
-    public void nineOpenPicturesCompleteEachLevelAndTheGridMovesOn() {
+    public void nineOpenPicturesCompleteEachLevelAndTheLevelIsRestoredOnTheNextStart() {
         ActivityController<thochjjgrl_LockImageActivity> grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
         completeLevel(grid, 0, "Level 1 Completed");
         assertEquals(1, grid.get().MyImgPreference.getInt("LEVEL", -1));
@@ -85,6 +80,11 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         completeLevel(grid, 1, "Level 2 Completed");
         assertEquals(2, grid.get().MyImgPreference.getInt("LEVEL", -1));
         backFromFinal(grid);
+        assertEquals(18, grid(grid).getAdapter().getItemId(0));
+        grid.pause().stop().destroy();
+
+        newProcess();
+        grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
         assertEquals(18, grid(grid).getAdapter().getItemId(0));
 
         completeLevel(grid, 2, "Level Completed");
