@@ -3,6 +3,7 @@ package talmelor.touchonbaby.touchjjdoll;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.GridView;
 
@@ -63,11 +64,15 @@ public abstract class thochjjgrl_GridTestBase {
         return intent;
     }
 
+    /** Shows the page the grid opened, then goes back to the grid. */
+    static void visit(ActivityController<thochjjgrl_LockImageActivity> grid, Class<? extends Activity> page, Intent intent) {
+        grid.pause().stop();
+        Robolectric.buildActivity(page, intent).setup().pause().stop().destroy();
+        grid.restart().start().resume();
+    }
+
     /** Taps a cell, sees its picture on the unlock page, and goes back to the grid. */
     static void unlock(ActivityController<thochjjgrl_LockImageActivity> grid, int position) {
-        Intent intent = tap(grid, position);
-        grid.pause().stop();
-        Robolectric.buildActivity(thochjjgrl_UnlockPageActivity.class, intent).setup().pause().stop().destroy();
-        grid.restart().start().resume();
+        visit(grid, thochjjgrl_UnlockPageActivity.class, tap(grid, position));
     }
 }

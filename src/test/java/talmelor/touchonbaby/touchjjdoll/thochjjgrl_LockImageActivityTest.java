@@ -53,33 +53,33 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         assertEquals(0, (int) thochjjgrl_Imglist.openimagList[10]);
     }
 
-    private static void completeLevel(ActivityController<thochjjgrl_LockImageActivity> grid, int level, String toast) {
+    private static Intent completeLevel(ActivityController<thochjjgrl_LockImageActivity> grid, int level, String toast) {
         for (int position = 0; position < 9; position++) {
             assertEquals(level * 9 + position, grid(grid).getAdapter().getItemId(position));
             unlock(grid, position);
         }
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        assertEquals(thochjjgrl_Final_Activity.class.getName(), shadowOf(grid.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent finalScreen = shadowOf(grid.get()).getNextStartedActivity();
+        assertEquals(thochjjgrl_Final_Activity.class.getName(), finalScreen.getComponent().getClassName());
+        return finalScreen;
     }
 
-    private static void backFromFinal(ActivityController<thochjjgrl_LockImageActivity> grid) {
-        grid.pause().stop();
-        Robolectric.buildActivity(thochjjgrl_Final_Activity.class).setup().pause().stop().destroy();
-        grid.restart().start().resume();
+    private static void backFromFinal(ActivityController<thochjjgrl_LockImageActivity> grid, Intent finalScreen) {
+        visit(grid, thochjjgrl_Final_Activity.class, finalScreen);
         assertNull(shadowOf(grid.get()).getNextStartedActivity());
     }
 
     @Test
     public void nineOpenPicturesCompleteEachLevelAndTheLevelIsRestoredOnTheNextStart() {
         ActivityController<thochjjgrl_LockImageActivity> grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
-        completeLevel(grid, 0, "Level 1 Completed");
+        Intent finalScreen = completeLevel(grid, 0, "Level 1 Completed");
         assertEquals(1, grid.get().MyImgPreference.getInt("LEVEL", -1));
-        backFromFinal(grid);
+        backFromFinal(grid, finalScreen);
         assertEquals(9, grid(grid).getAdapter().getItemId(0));
 
-        completeLevel(grid, 1, "Level 2 Completed");
+        finalScreen = completeLevel(grid, 1, "Level 2 Completed");
         assertEquals(2, grid.get().MyImgPreference.getInt("LEVEL", -1));
-        backFromFinal(grid);
+        backFromFinal(grid, finalScreen);
         assertEquals(18, grid(grid).getAdapter().getItemId(0));
         grid.pause().stop().destroy();
 
