@@ -391,7 +391,8 @@ public class thochjjgrl_LockImageActivity extends Activity {
 
         // A missing "LEVEL" reads as 0. If no branch matches, for example on a fresh process where
         // BoolFlag is false, GidAdapt below still sets the adapter and listener from the current
-        // Intlevel.
+        // Intlevel. A saved level 1 sets BoolFlag again, as the level 1 promotion did, so a fresh
+        // process still runs checklvel2.
         if (BoolFlag && MyImgPreference.getInt("LEVEL", 0) == 0) {
             Intlevel = 0;
             ImggridView.setAdapter(new thochjjgrl_ImgViewAdapter(this, Intlevel));
@@ -408,6 +409,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
             });
         } else if (MyImgPreference.getInt("LEVEL", 0) == 1) {
             Intlevel = 1;
+            BoolFlag = true;
             ImggridView.setAdapter(new thochjjgrl_ImgViewAdapter(this, Intlevel));
             ImggridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -519,8 +521,10 @@ public class thochjjgrl_LockImageActivity extends Activity {
                 startActivityForResult(mainIntent, 1);
             } else if (Boollevel_3 && MyImgPreference.getInt("LEVEL", 0) == 2) {
                 // Intlevel becomes 3 while LEVEL resets to 0, so the adapter below is built with 3
-                // until onCreate reads LEVEL again.
+                // until onCreate reads LEVEL again. Boollevel_1 is cleared with the reset, so the
+                // next call doesn't promote level 1 again.
                 Intlevel = 3;
+                Boollevel_1 = false;
                 editor = MyImgPreference.edit();
                 editor.putInt("LEVEL", 0);
                 editor.commit();

@@ -76,7 +76,10 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         assertEquals(1, grid.get().MyImgPreference.getInt("LEVEL", -1));
         backFromFinal(grid, finalScreen);
         assertEquals(9, grid(grid).getAdapter().getItemId(0));
+        grid.pause().stop().destroy();
 
+        newProcess();
+        grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
         finalScreen = completeLevel(grid, 1, "Level 2 Completed");
         assertEquals(2, grid.get().MyImgPreference.getInt("LEVEL", -1));
         backFromFinal(grid, finalScreen);
@@ -90,5 +93,14 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         completeLevel(grid, 2, "Level Completed");
         assertEquals(0, grid.get().MyImgPreference.getInt("LEVEL", -1));
         assertEquals(0, grid(grid).getAdapter().getCount());
+    }
+
+    @Test
+    public void allThreeLevelsInOneProcessEndWithoutCompletingLevelOneAgain() {
+        ActivityController<thochjjgrl_LockImageActivity> grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
+        backFromFinal(grid, completeLevel(grid, 0, "Level 1 Completed"));
+        backFromFinal(grid, completeLevel(grid, 1, "Level 2 Completed"));
+        backFromFinal(grid, completeLevel(grid, 2, "Level Completed"));
+        assertEquals(0, grid.get().MyImgPreference.getInt("LEVEL", -1));
     }
 }
