@@ -33,6 +33,13 @@ public abstract class thochjjgrl_GridTestBase {
         thochjjgrl_Splash_Screen.freewifi_data = null;
     }
 
+    /** Leaves the grid, then starts it again in a new process. */
+    ActivityController<thochjjgrl_LockImageActivity> nextStart(ActivityController<thochjjgrl_LockImageActivity> grid) {
+        grid.pause().stop().destroy();
+        newProcess();
+        return Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
+    }
+
     /** The config as the splash leaves it: one entry, ad ids named after their place. */
     static void config(String ads, String qureka) {
         thochjjgrl_AdsModel model = new thochjjgrl_AdsModel();

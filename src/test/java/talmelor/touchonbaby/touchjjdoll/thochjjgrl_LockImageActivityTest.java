@@ -29,10 +29,8 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         unlock(grid, 4);
         assertEquals(R.drawable.thochjjgrl_img5, shown(grid, 4));
         assertEquals(R.drawable.thochjjgrl_lock, shown(grid, 3));
-        grid.pause().stop().destroy();
 
-        newProcess();
-        grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
+        grid = nextStart(grid);
         assertEquals(R.drawable.thochjjgrl_img5, shown(grid, 4));
         assertEquals(R.drawable.thochjjgrl_lock, shown(grid, 3));
     }
@@ -76,18 +74,14 @@ public class thochjjgrl_LockImageActivityTest extends thochjjgrl_GridTestBase {
         assertEquals(1, grid.get().MyImgPreference.getInt("LEVEL", -1));
         backFromFinal(grid, finalScreen);
         assertEquals(9, grid(grid).getAdapter().getItemId(0));
-        grid.pause().stop().destroy();
 
-        newProcess();
-        grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
+        grid = nextStart(grid);
         finalScreen = completeLevel(grid, 1, "Level 2 Completed");
         assertEquals(2, grid.get().MyImgPreference.getInt("LEVEL", -1));
         backFromFinal(grid, finalScreen);
         assertEquals(18, grid(grid).getAdapter().getItemId(0));
-        grid.pause().stop().destroy();
 
-        newProcess();
-        grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
+        grid = nextStart(grid);
         assertEquals(18, grid(grid).getAdapter().getItemId(0));
 
         completeLevel(grid, 2, "Level Completed");
