@@ -64,7 +64,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
      * Level 1 covers indices 0 to 8. Boollevel_1 ends true only if all nine entries are nonzero,
      * and it stops at the first zero.
      */
-    public void checklevell() {
+    public void checklevel1() {
         for (int i = 0; i < 9; i++) {
             if (thochjjgrl_Imglist.openimagList[i] == 0) {
                 Boollevel_1 = false;
@@ -78,7 +78,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
      * Level 2 covers indices 9 to 17. BoolFlag ends true if any entry is zero and false once all
      * nine are nonzero.
      */
-    public void checklvel2() {
+    public void checklevel2() {
         for (int i = 9; i < 18; i++) {
             if (thochjjgrl_Imglist.openimagList[i] == 0) {
                 Boollevel_2 = false;
@@ -93,7 +93,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     }
 
     /**
-     * Level 3 covers indices 18 to 26. The BoolFlag sense is the reverse of checklvel2: false
+     * Level 3 covers indices 18 to 26. The BoolFlag sense is the reverse of checklevel2: false
      * while an image is still locked, true once all nine are open.
      */
     public void checklevel3() {
@@ -243,7 +243,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     protected void onResume() {
         super.onResume();
         thochjjgrl_functions.callAutoQureka(this);
-        GidAdapt();
+        GridAdapt();
     }
 
     @Override
@@ -345,10 +345,9 @@ public class thochjjgrl_LockImageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thochjjgrl_activity_touchongirldoll_unlock);
 
-        ImggridView = (GridView) findViewById(R.id.gridView);
-        // Mode 0 is MODE_PRIVATE, and getPreferences is scoped to this activity, so GidAdapt reads
-        // and writes the same file.
-        MyImgPreference = getPreferences(0);
+        ImggridView = findViewById(R.id.gridView);
+        // getPreferences is scoped to this activity, so GridAdapt reads and writes the same file.
+        MyImgPreference = getPreferences(MODE_PRIVATE);
 
         // Each ad block below runs only when remote config is present. With no config, no ads
         // load, and taps open the unlock page directly.
@@ -383,16 +382,15 @@ public class thochjjgrl_LockImageActivity extends Activity {
 
         // Restore the saved unlock states of the images
         if (MyImgPreference.contains(FAVORITES)) {
-            Gson gnuson = new Gson();
-            String jnuson = MyImgPreference.getString(FAVORITES, null);
-            Integer[] HearedImgList = gnuson.fromJson(jnuson, Integer[].class);
-            thochjjgrl_Imglist.openimagList = HearedImgList;
+            Gson gson = new Gson();
+            String json = MyImgPreference.getString(FAVORITES, null);
+            thochjjgrl_Imglist.openimagList = gson.fromJson(json, Integer[].class);
         }
 
         // A missing "LEVEL" reads as 0. If no branch matches, for example on a fresh process where
-        // BoolFlag is false, GidAdapt below still sets the adapter and listener from the current
+        // BoolFlag is false, GridAdapt below still sets the adapter and listener from the current
         // Intlevel. A saved level 1 sets BoolFlag again, as the level 1 promotion did, so a fresh
-        // process still runs checklvel2.
+        // process still runs checklevel2.
         if (BoolFlag && MyImgPreference.getInt("LEVEL", 0) == 0) {
             Intlevel = 0;
             ImggridView.setAdapter(new thochjjgrl_ImgViewAdapter(this, Intlevel));
@@ -437,14 +435,14 @@ public class thochjjgrl_LockImageActivity extends Activity {
             });
         }
 
-        // Whenever imageGiList is non-empty, GidAdapt replaces the listener set above with the
+        // Whenever imageGiList is non-empty, GridAdapt replaces the listener set above with the
         // ad-aware one.
-        GidAdapt();
+        GridAdapt();
     }
 
     public void parseJsonData() {
-        LoopingViewPager looppingViewpager = (LoopingViewPager) findViewById(R.id.viewpager);
-        looppingViewpager.setVisibility(View.VISIBLE);
+        LoopingViewPager loopingViewpager = findViewById(R.id.viewpager);
+        loopingViewpager.setVisibility(View.VISIBLE);
         ArrayList<Drawable> images;
         ArrayList<String> posterNames;
         images = new ArrayList<>();
@@ -467,10 +465,10 @@ public class thochjjgrl_LockImageActivity extends Activity {
         posterNames.add("Play Quiz Earn Money");
         // With clipToPadding off, the 50 px side padding lets the neighbouring pages show at the
         // edges. The padding is in raw pixels, not dp.
-        looppingViewpager.setClipToPadding(false);
+        loopingViewpager.setClipToPadding(false);
 // Here Is Padding that make the Card Effect
-        looppingViewpager.setPadding(50, 0, 50, 0);
-        looppingViewpager.setAdapter(new thochjjgrl_GamesInfiniteAdapter(this, images, posterNames, true));
+        loopingViewpager.setPadding(50, 0, 50, 0);
+        loopingViewpager.setAdapter(new thochjjgrl_GamesInfiniteAdapter(this, images, posterNames, true));
     }
 
     /**
@@ -478,21 +476,21 @@ public class thochjjgrl_LockImageActivity extends Activity {
      * unlock state and may advance the level. It saves first, then checks only the current level's
      * range, then promotes at most one level per call.
      */
-    public void GidAdapt() {
-        MyImgPreference = getPreferences(0);
+    public void GridAdapt() {
+        MyImgPreference = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = MyImgPreference.edit();
         Gson gson = new Gson();
-        String josn = gson.toJson(thochjjgrl_Imglist.openimagList);
-        editor.putString(FAVORITES, josn);
+        String json = gson.toJson(thochjjgrl_Imglist.openimagList);
+        editor.putString(FAVORITES, json);
         // commit writes synchronously, so the saved list is on disk before any activity below is
         // started.
         editor.commit();
         // Which check runs depends on both Intlevel and BoolFlag, because BoolFlag is also the
         // level 1 to level 2 handoff flag set below.
         if (Intlevel == 0 && !BoolFlag) {
-            checklevell();
+            checklevel1();
         } else if (Intlevel == 1 && BoolFlag) {
-            checklvel2();
+            checklevel2();
         } else if (Intlevel == 2) {
             checklevel3();
         }
@@ -501,7 +499,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
             // level. Each step shows the final screen with request code 1.
             if (Boollevel_1 && MyImgPreference.getInt("LEVEL", 0) == 0) {
                 Toast.makeText(this, "Level 1 Completed", Toast.LENGTH_SHORT).show();
-                // Setting BoolFlag lets the next call run checklvel2, which requires Intlevel 1
+                // Setting BoolFlag lets the next call run checklevel2, which requires Intlevel 1
                 // and BoolFlag true.
                 BoolFlag = true;
                 editor = MyImgPreference.edit();
@@ -607,7 +605,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // All launches use request code 1 and the result is not inspected. Progress is picked up
-        // by GidAdapt in onResume instead.
+        // by GridAdapt in onResume instead.
         super.onActivityResult(requestCode, resultCode, data);
     }
 }
