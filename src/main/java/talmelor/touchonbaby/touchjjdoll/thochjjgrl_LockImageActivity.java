@@ -115,10 +115,10 @@ public class thochjjgrl_LockImageActivity extends Activity {
 
     //New Ads Source Code
     public void loadBanner() {
-        // Only reached from onCreate after freewifi_data was checked non-null and non-empty, so
+        // Only reached from onCreate after ads_data was checked non-null and non-empty, so
         // get(0) has an element.
-        MobileAds.initialize(this, thochjjgrl_Splash_Screen.freewifi_data.get(0).admob_appid);
-        AdLoader adLoader = new AdLoader.Builder(this, thochjjgrl_Splash_Screen.freewifi_data.get(0).admob_nativeid)
+        MobileAds.initialize(this, thochjjgrl_Splash_Screen.ads_data.get(0).admob_appid);
+        AdLoader adLoader = new AdLoader.Builder(this, thochjjgrl_Splash_Screen.ads_data.get(0).admob_nativeid)
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -136,7 +136,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     }
 
     public void loadnative_bannerad() {
-        nativeBannerAd = new NativeBannerAd(this, thochjjgrl_Splash_Screen.freewifi_data.get(0).fbnative_bannerid);
+        nativeBannerAd = new NativeBannerAd(this, thochjjgrl_Splash_Screen.ads_data.get(0).fbnative_bannerid);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -214,7 +214,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
         // Any failure here is swallowed so a banner problem never aborts onCreate.
         try {
             RelativeLayout relativeLayout = findViewById(R.id.adViewContainer);
-            AdView adView = new AdView(this, thochjjgrl_Splash_Screen.freewifi_data.get(0).fb_bannerid, AdSize.BANNER_320_50);
+            AdView adView = new AdView(this, thochjjgrl_Splash_Screen.ads_data.get(0).fb_bannerid, AdSize.BANNER_320_50);
             relativeLayout.addView(adView);
             adView.loadAd();
         } catch (Exception err) {
@@ -228,7 +228,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
           // Built with the application context, not the activity.
           com.google.android.gms.ads.AdView admobAdView = new com.google.android.gms.ads.AdView(getApplicationContext());
           AdRequest admobAdRequest = new AdRequest.Builder().build();
-          admobAdView.setAdUnitId(thochjjgrl_Splash_Screen.freewifi_data.get(0).admob_bannerid);
+          admobAdView.setAdUnitId(thochjjgrl_Splash_Screen.ads_data.get(0).admob_bannerid);
           admobAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
           admobAdView.loadAd(admobAdRequest);
           LinearLayout linearLayout = findViewById(R.id.l_adview);
@@ -261,7 +261,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     }
 
     public void loadfbinter() {
-        interstitialAd = new InterstitialAd(this, thochjjgrl_Splash_Screen.freewifi_data.get(0).fb_interid);
+        interstitialAd = new InterstitialAd(this, thochjjgrl_Splash_Screen.ads_data.get(0).fb_interid);
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -313,7 +313,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
         // when the config is "admob", which is also the only case that runs this method.
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            mInterstitialAd.setAdUnitId(thochjjgrl_Splash_Screen.freewifi_data.get(0).admob_interid);
+            mInterstitialAd.setAdUnitId(thochjjgrl_Splash_Screen.ads_data.get(0).admob_interid);
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
@@ -352,30 +352,30 @@ public class thochjjgrl_LockImageActivity extends Activity {
         // Each ad block below runs only when remote config is present. With no config, no ads
         // load, and taps open the unlock page directly.
         thochjjgrl_functions.flag = true;
-        if (thochjjgrl_Splash_Screen.freewifi_data != null && thochjjgrl_Splash_Screen.freewifi_data.size() > 0) {
+        if (thochjjgrl_Splash_Screen.ads_data != null && thochjjgrl_Splash_Screen.ads_data.size() > 0) {
             // Native Ads
-            if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_native.equals("admob")) {
+            if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_native.equals("admob")) {
                 loadBanner();
-            } else if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_native.equals("fb")) {
+            } else if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_native.equals("fb")) {
                 loadnative_bannerad();
             }
 
             // Banner Ads
-            if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_banner.equals("fb")) {
+            if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_banner.equals("fb")) {
                 fb_smartbanner();
-            } else if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_banner.equals("admob")) {
+            } else if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_banner.equals("admob")) {
                 admob_smartbanner();
             }
 
             // Qureka
-            if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_qureka_btn.equals("on")) {
+            if (thochjjgrl_Splash_Screen.ads_data.get(0).check_qureka_btn.equals("on")) {
                 parseJsonData();
             }
 
             // Inter
-            if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_inter.equals("fb")) {
+            if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_inter.equals("fb")) {
                 loadfbinter();
-            } else if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_inter.equals("admob")) {
+            } else if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_inter.equals("admob")) {
                 admob_inter();
             }
         }
@@ -538,9 +538,9 @@ public class thochjjgrl_LockImageActivity extends Activity {
 
                     posVal = position;
 
-                    if (thochjjgrl_Splash_Screen.freewifi_data != null && thochjjgrl_Splash_Screen.freewifi_data.size() > 0) {
+                    if (thochjjgrl_Splash_Screen.ads_data != null && thochjjgrl_Splash_Screen.ads_data.size() > 0) {
                         // Admob Inter
-                        if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_inter.equals("admob")) {
+                        if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_inter.equals("admob")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             }
@@ -553,7 +553,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
                             }
 
                         }
-                        else if (thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_inter.equals("fb"))
+                        else if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_inter.equals("fb"))
                         {
                             // interstitialAd is null unless the config chose "fb" and loadfbinter
                             // ran, hence the null check here.
@@ -568,7 +568,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
                                 startActivityForResult(mainIntent, 1);
                             }
                         }
-                        else if(thochjjgrl_Splash_Screen.freewifi_data.get(0).check_ad_four_act_inter.equals("off"))
+                        else if(thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_inter.equals("off"))
                         {
                             Intent mainIntent = new Intent(thochjjgrl_LockImageActivity.this, thochjjgrl_UnlockPageActivity.class);
                             mainIntent.putExtra("posVal", posVal);

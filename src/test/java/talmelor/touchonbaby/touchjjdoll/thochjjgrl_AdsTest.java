@@ -50,7 +50,7 @@ public class thochjjgrl_AdsTest extends thochjjgrl_GridTestBase {
 
     @Test
     public void emptyConfigLoadsNoAdAndATapOpensTheUnlockPageAtOnce() {
-        thochjjgrl_Splash_Screen.freewifi_data = new ArrayList<>();
+        thochjjgrl_Splash_Screen.ads_data = new ArrayList<>();
         ActivityController<thochjjgrl_LockImageActivity> grid = Robolectric.buildActivity(thochjjgrl_LockImageActivity.class).setup();
         assertEquals(View.GONE, find(grid, R.id.admobnativetemplate).getVisibility());
         assertEquals(0, ((ViewGroup) find(grid, R.id.native_banner_ad_container)).getChildCount());

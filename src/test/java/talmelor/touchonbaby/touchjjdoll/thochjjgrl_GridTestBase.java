@@ -30,7 +30,7 @@ public abstract class thochjjgrl_GridTestBase {
         thochjjgrl_LockImageActivity.Boollevel_1 = thochjjgrl_LockImageActivity.Boollevel_2 = false;
         thochjjgrl_LockImageActivity.Boollevel_3 = thochjjgrl_LockImageActivity.BoolFlag = false;
         thochjjgrl_LockImageActivity.Intlevel = 0;
-        thochjjgrl_Splash_Screen.freewifi_data = null;
+        thochjjgrl_Splash_Screen.ads_data = null;
     }
 
     /** Leaves the grid, then starts it again in a new process. */
@@ -53,7 +53,7 @@ public abstract class thochjjgrl_GridTestBase {
         model.check_ad_four_act_native = model.check_ad_four_act_banner = model.check_ad_four_act_inter = ads;
         model.check_qureka_btn = qureka;
         model.qureka_link = "http://127.0.0.1/promo";
-        thochjjgrl_Splash_Screen.freewifi_data = new ArrayList<>(Arrays.asList(model));
+        thochjjgrl_Splash_Screen.ads_data = new ArrayList<>(Arrays.asList(model));
     }
 
     static GridView grid(ActivityController<thochjjgrl_LockImageActivity> grid) {

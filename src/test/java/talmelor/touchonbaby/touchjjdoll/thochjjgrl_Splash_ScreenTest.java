@@ -48,7 +48,7 @@ public class thochjjgrl_Splash_ScreenTest extends thochjjgrl_GridTestBase {
         server.start();
         try {
             ActivityController<thochjjgrl_LockImageActivity> grid = start();
-            assertEquals("admob-native-1", thochjjgrl_Splash_Screen.freewifi_data.get(0).admob_nativeid);
+            assertEquals("admob-native-1", thochjjgrl_Splash_Screen.ads_data.get(0).admob_nativeid);
             assertEquals("admob-native-1", ((TextView) grid.get().findViewById(R.id.admobnativetemplate)).getText().toString());
             assertEquals(9, grid(grid).getAdapter().getCount());
         } finally {
@@ -59,7 +59,7 @@ public class thochjjgrl_Splash_ScreenTest extends thochjjgrl_GridTestBase {
     @Test
     public void startWithNoConfigServedStillOpensTheGrid() throws Exception {
         ActivityController<thochjjgrl_LockImageActivity> grid = start();
-        assertNull(thochjjgrl_Splash_Screen.freewifi_data);
+        assertNull(thochjjgrl_Splash_Screen.ads_data);
         assertEquals(9, grid(grid).getAdapter().getCount());
     }
 }

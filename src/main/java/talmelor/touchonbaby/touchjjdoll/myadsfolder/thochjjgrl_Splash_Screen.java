@@ -16,12 +16,12 @@ import talmelor.touchonbaby.touchjjdoll.R;
 import talmelor.touchonbaby.touchjjdoll.thochjjgrl_LockImageActivity;
 
 /**
- * Launcher: reads the remote ad config into freewifi_data, then opens the picture grid. When the
+ * Launcher: reads the remote ad config into ads_data, then opens the picture grid. When the
  * config can't be read, the grid opens all the same with no config, and so loads no ads.
  */
 public class thochjjgrl_Splash_Screen extends Activity {
 
-    public static ArrayList<thochjjgrl_AdsModel> freewifi_data;
+    public static ArrayList<thochjjgrl_AdsModel> ads_data;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class thochjjgrl_Splash_Screen extends Activity {
             @Override
             public void run() {
                 try (Reader reader = new InputStreamReader(new URL(configUrl).openStream(), "UTF-8")) {
-                    freewifi_data = new ArrayList<>(Arrays.asList(new Gson().fromJson(reader, thochjjgrl_AdsModel[].class)));
+                    ads_data = new ArrayList<>(Arrays.asList(new Gson().fromJson(reader, thochjjgrl_AdsModel[].class)));
                 } catch (Exception err) {
                 }
                 runOnUiThread(new Runnable() {

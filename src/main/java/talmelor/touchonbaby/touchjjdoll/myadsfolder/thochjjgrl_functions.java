@@ -17,15 +17,15 @@ public class thochjjgrl_functions {
     private static Runnable autoQureka;
 
     public static void callAutoQureka(final Activity activity) {
-        if (!flag || thochjjgrl_Splash_Screen.freewifi_data == null || thochjjgrl_Splash_Screen.freewifi_data.isEmpty()
-                || !thochjjgrl_Splash_Screen.freewifi_data.get(0).check_qureka_btn.equals("on")) {
+        if (!flag || thochjjgrl_Splash_Screen.ads_data == null || thochjjgrl_Splash_Screen.ads_data.isEmpty()
+                || !thochjjgrl_Splash_Screen.ads_data.get(0).check_qureka_btn.equals("on")) {
             return;
         }
         autoQureka = new Runnable() {
             @Override
             public void run() {
                 IntentBundle intentBundle = new IntentBundle(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(thochjjgrl_Splash_Screen.freewifi_data.get(0).qureka_link)), null);
+                        Uri.parse(thochjjgrl_Splash_Screen.ads_data.get(0).qureka_link)), null);
                 activity.startActivity(intentBundle.intent, intentBundle.bundle);
                 flag = false;
             }
