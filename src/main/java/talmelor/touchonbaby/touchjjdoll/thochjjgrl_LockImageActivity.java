@@ -114,7 +114,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
     private NativeBannerAd nativeBannerAd;
 
     //New Ads Source Code
-    public void loadBanner() {
+    public void admob_native() {
         // Only reached from onCreate after ads_data was checked non-null and non-empty, so
         // get(0) has an element.
         MobileAds.initialize(this, thochjjgrl_Splash_Screen.ads_data.get(0).admob_appid);
@@ -355,7 +355,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
         if (thochjjgrl_Splash_Screen.ads_data != null && thochjjgrl_Splash_Screen.ads_data.size() > 0) {
             // Native Ads
             if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_native.equals("admob")) {
-                loadBanner();
+                admob_native();
             } else if (thochjjgrl_Splash_Screen.ads_data.get(0).check_ad_four_act_native.equals("fb")) {
                 loadnative_bannerad();
             }
@@ -369,7 +369,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
 
             // Qureka
             if (thochjjgrl_Splash_Screen.ads_data.get(0).check_qureka_btn.equals("on")) {
-                parseJsonData();
+                loadQurekaPager();
             }
 
             // Inter
@@ -440,7 +440,7 @@ public class thochjjgrl_LockImageActivity extends Activity {
         GridAdapt();
     }
 
-    public void parseJsonData() {
+    public void loadQurekaPager() {
         LoopingViewPager loopingViewpager = findViewById(R.id.viewpager);
         loopingViewpager.setVisibility(View.VISIBLE);
         ArrayList<Drawable> images;
